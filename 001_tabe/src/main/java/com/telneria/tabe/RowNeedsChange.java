@@ -204,4 +204,8 @@ public class RowNeedsChange {
 	public void setSubCategory(String subCategory) {
 		this.SubCategory = subCategory;
 	}
+	/** The customer of the row as a user: CustomerName, Segment, City, State and Country, joined by ", ". */
+	public String getAsUser() {
+		return CustomerName + ", " + Segment + ", " + City + ", " + State + ", " + Country;
+	}
 }
