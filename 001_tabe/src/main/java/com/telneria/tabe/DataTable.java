@@ -13,9 +13,8 @@ import java.util.List;
 public class DataTable {
 
 	/**
-	 * Parses a JSON array of row objects into RowNeedsChange instances. On any failure the stack
-	 * trace is printed and the empty list created below is returned, so bad input looks like an
-	 * empty array.
+	 * Parses a JSON array of row objects into RowNeedsChange instances. Malformed or mistyped
+	 * input throws an IllegalArgumentException that carries the parse error.
 	 */
 	public List<RowNeedsChange> getPeople(String JSONData) {
 
@@ -37,7 +36,7 @@ public class DataTable {
 			dataRow = mapper.readValue(JSONData, collectionType);
 			
 		} catch (Exception Ex) {
-			Ex.printStackTrace();
+			throw new IllegalArgumentException(Ex);
 
 		}
 
@@ -62,8 +61,7 @@ public class DataTable {
 		DataTable dttable = new DataTable();
 		List<RowNeedsChange> dataRow = dttable.getPeople(JSONString);
 
-		// get(0) throws IndexOutOfBoundsException when parsing failed, because the list then comes
-		// back empty.
+		// get(0) throws IndexOutOfBoundsException when the array holds no rows.
 		System.out.println(dataRow.get(0).getDaysToShipActual());
 		System.out.println(dataRow.get(0).getCategory());
 	}

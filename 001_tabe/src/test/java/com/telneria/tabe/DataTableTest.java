@@ -3,7 +3,6 @@ package com.telneria.tabe;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -39,8 +38,8 @@ public class DataTableTest {
 		assertNull(rows.get(1).getProfit());
 	}
 
-	@Test
-	public void getPeopleGivesEmptyListOnMalformedJson() {
-		assertTrue(new DataTable().getPeople("[{\"Category\":").isEmpty());
+	@Test(expected = IllegalArgumentException.class)
+	public void getPeopleThrowsOnMalformedJson() {
+		new DataTable().getPeople("[{\"Category\":");
 	}
 }

@@ -14,8 +14,7 @@ public class DataTable {
 
     public List<RowNeedsChange> getPeople(String JSONData) {
 
-        // Returned unchanged when parsing fails, so bad input and an empty array both give an
-        // empty list.
+        // Replaced by the parsed rows; a parse failure is thrown as an IllegalArgumentException.
         List<RowNeedsChange> dataRow = new ArrayList<>();
         try {
             ObjectMapper mapper = new ObjectMapper();
@@ -28,7 +27,7 @@ public class DataTable {
             CollectionType collectionType = typeFactory.constructCollectionType(List.class, RowNeedsChange.class);
             dataRow = mapper.readValue(JSONData, collectionType);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         return dataRow;
     }

@@ -1,7 +1,6 @@
 package com.telneria.tabe;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -25,8 +24,8 @@ public class DataTableTest {
                 out.toString().split("\\R"));
     }
 
-    @Test
-    public void getPeopleGivesEmptyListOnMalformedJson() {
-        assertTrue(new DataTable().getPeople("not json").isEmpty());
+    @Test(expected = IllegalArgumentException.class)
+    public void getPeopleThrowsOnMalformedJson() {
+        new DataTable().getPeople("not json");
     }
 }
